@@ -18,7 +18,7 @@ public class ServiceRequestServiceImpl implements ServiceRequestService {
 	private RequestRepository requestRepository;
 
 	@Autowired
-	private RequestDetailsRepostiory requestDetailsRepostiory;
+	private RequestDetailsRepository requestDetailsRepository;
 
 	@Autowired
 	private RequestUpdateActionRepository requestUpdateActionRepository;
@@ -33,7 +33,7 @@ public class ServiceRequestServiceImpl implements ServiceRequestService {
 	public String addServiceRequest(@RequestBody Request request) {
 		request.setRequestId(UUID.randomUUID().toString());
 		requestRepository.save(request);
-		requestDetailsRepostiory.save(new RequestDetails(null, request, LocalDateTime.now()));
+		requestDetailsRepository.save(new RequestDetails(null, request, LocalDateTime.now()));
 		requestUpdateActionRepository.save(new RequestUpdateAction(null, request, "OPEN"));
 		return request.getRequestId();
 	}
@@ -46,7 +46,7 @@ public class ServiceRequestServiceImpl implements ServiceRequestService {
 	@GetMapping("/request/{requestId}")
 	public ServiceRequestDto detailRequestInfo(@PathVariable String requestId) {
 		Request request = requestRepository.findByRequestId(requestId);
-		return new ServiceRequestDto(request, requestDetailsRepostiory.findByRequest(request));
+		return new ServiceRequestDto(request, requestDetailsRepository.findByRequest(request));
 	}
 
 	@PostMapping("/category")

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 
-public interface RequestDetailsRepostiory extends JpaRepository<RequestDetails, Long>{
+public interface RequestDetailsRepository extends JpaRepository<RequestDetails, Long>{
 
 	/**
 	 * Matches on the Request association; yields an empty list, not null, when nothing matches.
