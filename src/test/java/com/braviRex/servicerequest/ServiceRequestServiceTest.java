@@ -27,7 +27,7 @@ class ServiceRequestServiceTest {
 	@Test
 	void subCategoryNeedsItsCategory() {
 		assertEquals("Category not found", service.addSubCategory("Network", "VPN"));
-		service.addCategorty("Network");
+		service.addCategory("Network");
 		service.addSubCategory("Network", "VPN");
 		var sub = service.showAllSubCategory().get(0);
 		assertEquals("VPN", sub.getSubCategory());

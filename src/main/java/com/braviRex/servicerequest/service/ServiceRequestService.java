@@ -19,7 +19,7 @@ public interface ServiceRequestService {
 
 	public ServiceRequestDto detailRequestInfo(String valueOf);
 
-	public String addCategorty(String reqCategory);
+	public String addCategory(String reqCategory);
 	
 	/**
 	 * Both arguments are Strings, so swapping cateofmryName and subCategoryName still compiles.

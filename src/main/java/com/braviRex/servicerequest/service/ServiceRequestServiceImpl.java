@@ -50,7 +50,7 @@ public class ServiceRequestServiceImpl implements ServiceRequestService {
 	}
 
 	@PostMapping("/category")
-	public String addCategorty(@RequestParam String category) {
+	public String addCategory(@RequestParam String category) {
 		requestCategoryRepository.save(new RequestCategory(null, category));
 		return "Category added";
 	}
