@@ -17,14 +17,14 @@ public interface ServiceRequestService {
 	 */
 	public List<RequestUpdateAction>  viewAllRequest();
 
-	public ServiceRequestDto detailRequestInfo(String valueOf);
+	public ServiceRequestDto detailRequestInfo(String requestId);
 
 	public String addCategory(String reqCategory);
 	
 	/**
-	 * Both arguments are Strings, so swapping cateofmryName and subCategoryName still compiles.
+	 * Both arguments are Strings, so swapping categoryName and subCategoryName still compiles.
 	 */
-	public String addSubCategory(String cateofmryName,String subCategoryName);
+	public String addSubCategory(String categoryName,String subCategoryName);
 
 	public List<RequestSubCategory> showAllSubCategory();
 	
